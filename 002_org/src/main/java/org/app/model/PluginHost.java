@@ -1,0 +1,8 @@
+package org.app.model;
+
+import java.io.Serializable;
+
+public class PluginHost
+  implements Serializable
+{
+}
