@@ -1,6 +1,7 @@
 package org.zenvinia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
@@ -39,6 +40,7 @@ public class LabelsPluginTest
     new ObjectOutputStream(bytes).writeObject(plugin);
     LabelsPlugin copy = (LabelsPlugin)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     assertEquals("LabelsPlugin", copy.getName());
+    assertNotNull(copy.getOwner());
     assertEquals("host", copy.getLabel(copy.getOwner()));
     assertEquals("other label", copy.getLabel("other"));
   }
