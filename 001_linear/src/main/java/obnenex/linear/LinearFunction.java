@@ -22,8 +22,10 @@ class LinearFunction implements Function {
 
 	// stores the t at which the function equals d, returns the number of solutions
 	public int solve(double d, double[] res, int index) {
-		// Writes only res[index]; the caller must size the array.
-		res[index] = (d - intercept) / slope;
+		// Writes only res[index]; the caller must size the array. A constant function solves at t = 0 or nowhere.
+		if (slope == 0 && d != intercept)
+			return 0;
+		res[index] = slope == 0 ? 0 : (d - intercept) / slope;
 		return 1;
 	}
 

@@ -16,5 +16,10 @@ public class LinearFunctionTest {
 		assertEquals(1, f.solve(4.4, res, 1));
 		assertEquals(0.8, res[1], 1e-9);
 		assertEquals(-1, res[0], 0);
+		f.setRange(4, 4);
+		assertEquals(0, f.solve(5, res, 0));
+		assertEquals(-1, res[0], 0);
+		assertEquals(1, f.solve(4, res, 0));
+		assertEquals(4, f.evaluate(res[0]), 0);
 	}
 }
