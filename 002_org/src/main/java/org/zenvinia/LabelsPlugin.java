@@ -12,20 +12,20 @@ public class LabelsPlugin extends Plugin
   {
     super("LabelsPlugin");
   }
-  public String getLabel(Object paramObject)
+  public String getLabel(Object object)
   {
     // The owner itself carries the default label; other objects are looked up in the map.
-    return (paramObject == getOwner()) ? this.defaultLabel : (String)this.labels.get(paramObject);
+    return (object == getOwner()) ? this.defaultLabel : (String)this.labels.get(object);
   }
   /**
    * Identity, not equals, picks the owner here; while no owner is set, a null object updates the
    * default label.
    */
-  public void setLabel(Object paramObject, String paramString)
+  public void setLabel(Object object, String label)
   {
-    if (paramObject == getOwner())
-      this.defaultLabel = paramString;
+    if (object == getOwner())
+      this.defaultLabel = label;
     else
-      this.labels.put(paramObject, paramString);
+      this.labels.put(object, label);
   }
 }

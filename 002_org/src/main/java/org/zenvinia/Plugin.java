@@ -13,14 +13,14 @@ public class Plugin
   private PluginHost owner;
   private String name;
 
-  public Plugin(String paramString)
+  public Plugin(String name)
   {
-    this.name = paramString;
+    this.name = name;
   }
   public String getName()
   {
     return this.name; } 
   public PluginHost getOwner() { return this.owner; } 
-  public void setOwner(PluginHost paramPluginHost) {
-    this.owner = paramPluginHost; }
+  public void setOwner(PluginHost owner) {
+    this.owner = owner; }
 }
